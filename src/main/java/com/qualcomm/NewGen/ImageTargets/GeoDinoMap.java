@@ -20,7 +20,7 @@ import com.startapp.android.publish.StartAppAd;
  * provide them.
  */
 @SuppressLint("NewApi")
-public class GeoDinoMap extends Activity {
+public class GeoDinoMap extends Activity implements GoogleMap.OnMarkerClickListener {
 
 	
 	// -------------------------- VARIABLES -----------------------------------------------------//
@@ -71,6 +71,7 @@ public class GeoDinoMap extends Activity {
 		MapFragment mapFrag = (MapFragment) getFragmentManager()
 				.findFragmentById(R.id.map);
 		map = mapFrag.getMap();
+		map.setOnMarkerClickListener(this);
 		        
         // Only the on-screen zoom buttons are hidden. Pinch and double-tap zoom still work.
         map.getUiSettings().setZoomControlsEnabled(false);
