@@ -127,11 +127,12 @@ public class MenuCoverFlowTest {
 	@Test
 	public void eachScreenIsDeclaredAndShowsItsSection() throws Exception {
 		for (int i = 0; i < 8; i++) {
+			// Asked before the build, which would add a missing activity to the package manager.
+			assertNotNull(menu.getPackageManager().getActivityInfo(new ComponentName(menu, SCREENS[i]), 0));
 			if (SCREENS[i] == GeoDinoMap.class) {
-				continue;
+				continue; // GeoDinoMapTest shows the map
 			}
 			Activity screen = Robolectric.buildActivity(SCREENS[i].asSubclass(Activity.class), tap(i)).setup().get();
-			assertNotNull(screen.getPackageManager().getActivityInfo(new ComponentName(screen, SCREENS[i]), 0));
 			TextView section = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 			assertEquals(screen.getString(CAPTIONS[i]), section.getText().toString());
 		}
