@@ -314,6 +314,12 @@ public class MenuCoverFlow extends FragmentActivity {
 	}
 
 	@Override
+	public void onResume() {
+		super.onResume();
+		startAppAd.onResume();
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
 		startAppAd.onPause();
