@@ -149,8 +149,7 @@ public class MenuCoverFlow extends FragmentActivity {
 					}
 					else
 					{
-						// A duration of 1 is Toast.LENGTH_LONG.
-						Toast.makeText(getApplicationContext(), "Please check your internet connection", 1).show();
+						Toast.makeText(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_LONG).show();
 					}
 					break;	 
 				}
@@ -171,7 +170,7 @@ public class MenuCoverFlow extends FragmentActivity {
 					}
 					else
 					{
-						Toast.makeText(getApplicationContext(), "3D Not support on this device (needs armv7 architecture)", 1).show();
+						Toast.makeText(getApplicationContext(), "3D Not support on this device (needs armv7 architecture)", Toast.LENGTH_LONG).show();
 					}
 					break;
 
@@ -194,7 +193,7 @@ public class MenuCoverFlow extends FragmentActivity {
 					}
 					else
 					{
-						Toast.makeText(getApplicationContext(), "Please check your internet connection", 1).show();
+						Toast.makeText(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_LONG).show();
 					}
 					break;
 
@@ -209,7 +208,7 @@ public class MenuCoverFlow extends FragmentActivity {
 					}
 					else
 					{
-						Toast.makeText(getApplicationContext(), "Please check your internet connection", 1).show();
+						Toast.makeText(getApplicationContext(), "Please check your internet connection", Toast.LENGTH_LONG).show();
 					}
 
 					break;
