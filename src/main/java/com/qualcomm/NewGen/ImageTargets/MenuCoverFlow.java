@@ -27,7 +27,6 @@ import eu.inmite.android.lib.dialogs.SimpleDialogFragment;
 public class MenuCoverFlow extends FragmentActivity {
 
 	Intent intent;
-	MenuCoverFlow c  = this;
 	private ShareActionProvider actionprovider;
 	String arch;
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -86,7 +85,7 @@ public class MenuCoverFlow extends FragmentActivity {
 			startActivity(intent);
 			break;
 		case R.id.aboutaction:
-			SimpleDialogFragment.createBuilder(c, getSupportFragmentManager())
+			SimpleDialogFragment.createBuilder(this, getSupportFragmentManager())
 			.setTitle("About")
 			.setMessage(
 					"           Created by :\n\n " +
